@@ -1,0 +1,19 @@
+// Stand-in for the game's ItemStack: one item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return "1 " + item;
+	}
+}

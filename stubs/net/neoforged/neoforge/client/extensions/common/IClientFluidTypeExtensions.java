@@ -1,0 +1,13 @@
+// Stand-in for the loader's IClientFluidTypeExtensions: the textures that a fluid type is drawn with.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+
+	ResourceLocation getFlowingTexture();
+
+	ResourceLocation getRenderOverlayTexture(Minecraft mc);
+}
