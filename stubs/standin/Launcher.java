@@ -53,6 +53,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	public static String modId;
 	private static boolean loaded;
+	private static Map<String, String> lang = new HashMap<>();
 
 	/**
 	 * Finds the mod, builds it with a new mod bus and posts the loader's events to it. It runs
@@ -101,25 +102,24 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<String, String> lang = new HashMap<>();
 		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
 			if (in != null)
 				lang = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
 		}
 		for (Map.Entry<ResourceLocation, Block> block : BuiltInRegistries.BLOCK.entrySet())
-			System.out.println("block " + block.getKey() + " " + block.getValue().getClass().getSimpleName() + " \"" + lang.getOrDefault(block.getValue().getDescriptionId(), block.getValue().getDescriptionId()) + "\"" + values(block.getValue()));
+			System.out.println("block " + block.getKey() + " " + block.getValue().getClass().getSimpleName() + " \"" + name(block.getValue().getDescriptionId()) + "\"" + values(block.getValue()));
 		for (Map.Entry<ResourceLocation, Item> item : BuiltInRegistries.ITEM.entrySet())
-			System.out.println("item " + item.getKey() + " " + item.getValue().getClass().getSimpleName() + " \"" + lang.getOrDefault(item.getValue().getDescriptionId(), item.getValue().getDescriptionId()) + "\"" + values(item.getValue()));
+			System.out.println("item " + item.getKey() + " " + item.getValue().getClass().getSimpleName() + " \"" + name(item.getValue().getDescriptionId()) + "\"" + values(item.getValue()));
 		for (Map.Entry<ResourceLocation, Fluid> fluid : BuiltInRegistries.FLUID.entrySet()) {
 			FlowingFluid f = (FlowingFluid) fluid.getValue();
 			System.out.println("fluid " + fluid.getKey() + " " + f.getClass().getSimpleName() + " source=" + f.getSource() + " flowing=" + f.getFlowing() + " type=" + NeoForgeRegistries.FLUID_TYPES.getKey(f.getFluidType()) + " bucket=" + f.getBucket() + " block=" + f.getBlock()
 					+ " render layer=" + ItemBlockRenderTypes.getRenderLayer(f));
 		}
 		for (Map.Entry<ResourceLocation, FluidType> type : NeoForgeRegistries.FLUID_TYPES.entrySet())
-			System.out.println("fluid type " + type.getKey() + " " + type.getValue().getClass().getSimpleName() + " \"" + lang.getOrDefault(type.getValue().getDescriptionId(), type.getValue().getDescriptionId()) + "\"");
+			System.out.println("fluid type " + type.getKey() + " " + type.getValue().getClass().getSimpleName() + " \"" + name(type.getValue().getDescriptionId()) + "\"");
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
 			String title = tab.getValue().getDisplayName().key();
-			System.out.println("tab " + tab.getKey() + " \"" + lang.getOrDefault(title, title) + "\" icon=" + tab.getValue().getIconItem() + ", " + tab.getValue().getDisplayItems().size() + " entries:");
+			System.out.println("tab " + tab.getKey() + " \"" + name(title) + "\" icon=" + tab.getValue().getIconItem() + ", " + tab.getValue().getDisplayItems().size() + " entries:");
 			for (ItemStack entry : tab.getValue().getDisplayItems())
 				System.out.println("  " + entry);
 		}
@@ -142,10 +142,17 @@ public class Launcher {
 	}
 
 	/**
+	 * The English name from the lang file, or the key itself where the file has none.
+	 */
+	private static String name(String key) {
+		return lang.getOrDefault(key, key);
+	}
+
+	/**
 	 * A sprite a:b is the file assets/a/textures/b.png; a full path a:textures/x.png is assets/a/textures/x.png.
 	 */
 	private static String texture(ResourceLocation location) {
-		String path = "assets/" + location.getNamespace() + "/" + (location.getPath().endsWith(".png") ? location.getPath() : "textures/" + location.getPath() + ".png");
+		String path = "assets/" + location.namespace() + "/" + (location.getPath().endsWith(".png") ? location.getPath() : "textures/" + location.getPath() + ".png");
 		return location + (Launcher.class.getClassLoader().getResource(path) != null ? " (present)" : " (MISSING " + path + ")");
 	}
 

@@ -1,11 +1,17 @@
 package net.mcreator.deepraysupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
 
 import net.mcreator.deepraysupdate.init.DeepRaysUpdateModBlocks;
 import net.mcreator.deepraysupdate.init.DeepRaysUpdateModFluidTypes;
@@ -14,12 +20,15 @@ import net.mcreator.deepraysupdate.init.DeepRaysUpdateModItems;
 import net.mcreator.deepraysupdate.init.DeepRaysUpdateModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import standin.Launcher;
 
 /**
- * Loading: the loader finds the mod, and every entry that the init classes declare is registered.
+ * Loading: the loader finds the mod and registers every entry that the init classes declare; the
+ * creative tab then lists the items, and the lang file names them all.
  */
 class DeepRaysUpdateModTest {
 	@BeforeAll
@@ -34,6 +43,23 @@ class DeepRaysUpdateModTest {
 		assertEquals(2, registered(DeepRaysUpdateModFluids.class, BuiltInRegistries.FLUID));
 		assertEquals(1, registered(DeepRaysUpdateModFluidTypes.class, NeoForgeRegistries.FLUID_TYPES));
 		assertEquals(1, registered(DeepRaysUpdateModTabs.class, BuiltInRegistries.CREATIVE_MODE_TAB));
+	}
+
+	@Test
+	void tabListsEveryItemOnceInOrder() {
+		CreativeModeTab tab = DeepRaysUpdateModTabs.DEEP_RAYS_UPDATE.get();
+		assertEquals(BuiltInRegistries.ITEM.entrySet().stream().map(Map.Entry::getValue).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(DeepRaysUpdateModItems.URANIUM.get(), tab.getIconItem().getItem());
+	}
+
+	@Test
+	void langFileNamesTheTabAndEveryEntry() {
+		List<String> keys = new ArrayList<>(List.of(DeepRaysUpdateModTabs.DEEP_RAYS_UPDATE.get().getDisplayName().key(), DeepRaysUpdateModFluidTypes.URANIUM_BUCKET_TYPE.get().getDescriptionId()));
+		BuiltInRegistries.BLOCK.entrySet().forEach(block -> keys.add(block.getValue().getDescriptionId()));
+		BuiltInRegistries.ITEM.entrySet().forEach(item -> keys.add(item.getValue().getDescriptionId()));
+		JsonObject lang = ResourcesTest.json("assets/deep_rays_update/lang/en_us.json");
+		for (String key : keys)
+			assertTrue(lang.has(key), key);
 	}
 
 	/**
