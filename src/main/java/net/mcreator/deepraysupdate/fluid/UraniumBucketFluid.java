@@ -8,20 +8,15 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * One shared Properties for both forms. The private constructor means only the nested forms can
- * subclass it.
+ * One shared Properties for both forms of the uranium fluid; the class itself is never built.
  */
-public abstract class UraniumBucketFluid extends BaseFlowingFluid {
+public abstract class UraniumBucketFluid {
 	/**
 	 * Every entry is a supplier, read only once the fluid type, fluids, bucket and block are
 	 * registered.
 	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DeepRaysUpdateModFluidTypes.URANIUM_BUCKET_TYPE.get(), () -> DeepRaysUpdateModFluids.URANIUM_BUCKET.get(),
 			() -> DeepRaysUpdateModFluids.FLOWING_URANIUM_BUCKET.get()).bucket(() -> DeepRaysUpdateModItems.URANIUM_BUCKET_BUCKET.get()).block(() -> (LiquidBlock) DeepRaysUpdateModBlocks.URANIUM_BUCKET.get());
-
-	private UraniumBucketFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
