@@ -25,7 +25,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -115,6 +114,6 @@ public class DeepRaysUpdateModItems {
 		// Only URANIUM_BUCKET_BUCKET is given the item fluid-handler capability, so other code can
 		// read and drain it as a bucket of fluid. Calling get() here is valid because capabilities
 		// are registered after items exist.
-		event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> (IFluidHandlerItem) new FluidBucketWrapper(stack), URANIUM_BUCKET_BUCKET.get());
+		event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), URANIUM_BUCKET_BUCKET.get());
 	}
 }
